@@ -14,10 +14,10 @@ import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.fabricmc.fabric.api.resource.ResourcePackActivationType;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public final class VerdantSkyFabric implements ModInitializer {
     @Override
@@ -35,20 +35,20 @@ public final class VerdantSkyFabric implements ModInitializer {
                 continue;
             }
             // A null entry means this wood has no apothecary, so it is skipped without error.
-            RegistrySupplier<class_1792> brewer = ModBlocks.PETAL_APOTHECARY_ITEMS.get(wood.name());
+            RegistrySupplier<Item> brewer = ModBlocks.PETAL_APOTHECARY_ITEMS.get(wood.name());
             if (brewer != null) {
                 FuelRegistry.INSTANCE.add(brewer.get(), 300);
             }
-            RegistrySupplier<class_2248> cauldron = ModBlocks.EMPTY_CAULDRONS.get(wood.name());
+            RegistrySupplier<Block> cauldron = ModBlocks.EMPTY_CAULDRONS.get(wood.name());
             if (cauldron == null)
                 continue;
-            // Fuel is keyed by item, so the block's item from method_8389 is registered, not the
+            // Fuel is keyed by item, so the block's item from m_5456_ is registered, not the
             // block.
-            FuelRegistry.INSTANCE.add(cauldron.get().method_8389(), 300);
+            FuelRegistry.INSTANCE.add(cauldron.get().m_5456_(), 300);
         }
         // The built-in pack is registered only when the verdant_sky container is found, and it
         // starts enabled.
         FabricLoader.getInstance().getModContainer("verdant_sky")
-            .ifPresent(modContainer -> ResourceManagerHelper.registerBuiltinResourcePack(new class_2960("verdant_sky", "vanilla_blocks"), modContainer, class_2561.method_43471("resourcepack.verdant_sky.vanilla_blocks"), ResourcePackActivationType.DEFAULT_ENABLED));
+            .ifPresent(modContainer -> ResourceManagerHelper.registerBuiltinResourcePack(new ResourceLocation("verdant_sky", "vanilla_blocks"), modContainer, Component.m_237115_("resourcepack.verdant_sky.vanilla_blocks"), ResourcePackActivationType.DEFAULT_ENABLED));
     }
 }

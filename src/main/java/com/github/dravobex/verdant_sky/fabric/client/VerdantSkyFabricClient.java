@@ -1,6 +1,6 @@
 package com.github.dravobex.verdant_sky.fabric.client;
 
-import com.github.dravobex.verdant_sky.block.entity.DecayAgapanthusBlockEntity;
+import com.github.dravobex.verdant_sky.block.entity.DecayFlowerBlockEntity;
 import com.github.dravobex.verdant_sky.block.entity.DrinkingSnowLotusBlockEntity;
 import com.github.dravobex.verdant_sky.client.VerdantSkyClient;
 import com.github.dravobex.verdant_sky.registry.ModBlockEntities;
@@ -23,8 +23,8 @@ public final class VerdantSkyFabricClient implements ClientModInitializer {
         // The casts hold because each provider is bound only to its own block entity type. Both
         // flowers get the bindable-flower wand HUD.
         BotaniaFabricClientCapabilities.WAND_HUD.registerForBlockEntities(
-            (be, ctx) -> new BindableSpecialFlowerBlockEntity.BindableFlowerWandHud<>((DecayAgapanthusBlockEntity) be),
-            ModBlockEntities.DECAY_AGAPANTHUS.get()
+            (be, ctx) -> new BindableSpecialFlowerBlockEntity.BindableFlowerWandHud<>((DecayFlowerBlockEntity) be),
+            ModBlockEntities.DECAY_FLOWER.get()
         );
         BotaniaFabricClientCapabilities.WAND_HUD.registerForBlockEntities(
             (be, ctx) -> new BindableSpecialFlowerBlockEntity.BindableFlowerWandHud<>((DrinkingSnowLotusBlockEntity) be),

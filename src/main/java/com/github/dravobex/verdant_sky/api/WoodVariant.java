@@ -1,0 +1,4 @@
+package com.github.dravobex.verdant_sky.api;
+
+public record WoodVariant(String name, boolean fireResistant) {
+}

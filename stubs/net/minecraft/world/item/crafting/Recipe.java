@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+public interface Recipe {
+    RecipeType<?> m_6671_();
+}
