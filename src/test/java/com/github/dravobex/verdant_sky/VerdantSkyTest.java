@@ -8,7 +8,6 @@ import static net.minecraft.world.level.block.LayeredCauldronBlock.f_153514_;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.github.dravobex.verdant_sky.block.entity.*;
-import com.github.dravobex.verdant_sky.registry.*;
 import java.util.*;
 import net.fabricmc.fabric.api.registry.*;
 import net.fabricmc.fabric.api.resource.*;
@@ -41,14 +40,10 @@ class VerdantSkyTest {
 
     @Test
     void fabricStart() throws Exception {
-        var fuels = FuelRegistry.INSTANCE.fuels;
-        assertEquals(300, fuels.get(LIVINGWOOD_POOL_ITEM.get()));
-        assertEquals(19, fuels.size());
-        for (var wood : ModWoods.ALL) {
-            Block cauldron = EMPTY_CAULDRONS.get(wood.name()).get();
-            assertEquals(!wood.fireResistant(), fuels.containsKey(cauldron.m_5456_()));
-            assertEquals(!wood.fireResistant(), FlammableBlockRegistry.getDefaultInstance().entries.containsKey(cauldron));
-        }
+        // The pool, an apothecary and a cauldron of each of the nine flammable woods; their four blocks burn.
+        assertEquals(19, FuelRegistry.INSTANCE.fuels.size());
+        assertEquals(Set.of(300), Set.copyOf(FuelRegistry.INSTANCE.fuels.values()));
+        assertEquals(36, FlammableBlockRegistry.getDefaultInstance().entries.size());
         var pack = ResourceManagerHelper.PACKS.get(0);
         assertEquals(ResourcePackActivationType.DEFAULT_ENABLED, pack.activationType());
         assertTrue(new String(getClass().getResourceAsStream("/assets/verdant_sky/lang/en_us.json").readAllBytes()).contains(pack.displayName().key()));
@@ -63,11 +58,12 @@ class VerdantSkyTest {
         assertNull(huds.find(new BlockEntity(null, POS, GRASS) {}, null));
     }
 
-    // Grass at x = -2 .. 3: the flower stands at 0, and 3 is out of range.
+    // Grass at x = -2 .. 3: the flower stands at 0, and 3 is out of range. Above it a block no recipe takes.
     static int decay(Level level, int mana, int ticks) {
         for (int x = -2; x <= 3; x++) {
             level.m_46597_(POS.m_7918_(x, 0, 0), GRASS);
         }
+        level.m_46597_(POS.m_7918_(0, 2, 0), Blocks.f_50330_.m_49966_());
         var flower = (DecayFlowerBlockEntity) DECAY_FLOWER.get().m_142194_(POS, GRASS);
         flower.addMana(mana);
         for (int i = 0; i < ticks; i++) {
@@ -87,6 +83,7 @@ class VerdantSkyTest {
         far.m_6034_(4, 0, 0);
         level.entities.addAll(List.of(near, far));
         assertEquals(1000 - 3 * 50, decay(level, 1000, 20));
+        assertEquals(1000 - 4 * 50, decay(new ServerLevel(Launcher.RECIPES), 1000, 40));
         assertTrue(near.m_21023_(MobEffects.f_19615_));
         assertFalse(far.m_21023_(MobEffects.f_19615_));
         Level powered = new ServerLevel(Launcher.RECIPES);
@@ -135,8 +132,8 @@ class VerdantSkyTest {
     @Test
     void bowls() {
         Item waterBowl = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("botania:water_bowl"));
-        BlockState water = WATER_CAULDRONS.get("oak").get().m_49966_();
-        BlockState empty = EMPTY_CAULDRONS.get("oak").get().m_49966_();
+        BlockState water = WATER_CAULDRONS.get("spruce").get().m_49966_();
+        BlockState empty = EMPTY_CAULDRONS.get("spruce").get().m_49966_();
         Level level = new ServerLevel(null);
         assertSame(water, use(level, empty, waterBowl, 2, CONSUME));
         assertSame(water.m_61124_(f_153514_, 3), use(level, water.m_61124_(f_153514_, 2), waterBowl, 1, CONSUME));

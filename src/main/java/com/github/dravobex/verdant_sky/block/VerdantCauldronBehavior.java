@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.core.cauldron.*;
 import net.minecraft.world.item.*;
 
-public final class VerdantCauldronBehavior {
-    public static final Map<Item, CauldronInteraction> VERDANT_EMPTY_BEHAVIOR = CauldronInteraction.m_175617_();
-    public static final Map<Item, CauldronInteraction> VERDANT_WATER_BEHAVIOR = CauldronInteraction.m_175617_();
-    public static final Map<Item, CauldronInteraction> VERDANT_POWDER_SNOW_BEHAVIOR = CauldronInteraction.m_175617_();
+public interface VerdantCauldronBehavior {
+    Map<Item, CauldronInteraction> VERDANT_EMPTY_BEHAVIOR = CauldronInteraction.m_175617_();
+    Map<Item, CauldronInteraction> VERDANT_WATER_BEHAVIOR = CauldronInteraction.m_175617_();
+    Map<Item, CauldronInteraction> VERDANT_POWDER_SNOW_BEHAVIOR = CauldronInteraction.m_175617_();
 }
