@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.state.*;
 public class Blocks {
     public static final Block f_50016_ = register("air");
     public static final Block f_50440_ = register("grass_block");
-    public static final Block f_50493_ = register("dirt");
     public static final Block f_50330_ = register("redstone_block");
 
     static {
+        register("dirt");
         register("podzol");
     }
 
