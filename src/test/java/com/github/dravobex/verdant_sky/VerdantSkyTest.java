@@ -90,6 +90,7 @@ class VerdantSkyTest {
         powered.m_46597_(POS.m_7918_(0, -1, 0), Blocks.f_50330_.m_49966_());
         assertEquals(1000, decay(powered, 1000, 20));
         assertEquals(49, decay(new ServerLevel(Launcher.RECIPES), 49, 20));
+        assertEquals(20, decay(new ServerLevel(Launcher.RECIPES), 120, 20));
         assertEquals(1000, decay(new ServerLevel(Launcher.RECIPES), 1000, 19));
         assertEquals(1000, decay(new Level(true, null), 1000, 20));
     }

@@ -74,8 +74,8 @@ public class DecayFlowerBlockEntity extends FunctionalFlowerBlockEntity {
         if (ticksExisted % VerdantSkyConfig.decayFlowerInterval() != 0) {
             return;
         }
-        // Only one conversion's cost must be available. The deduction below scales with how many
-        // blocks changed.
+        // Only one conversion's cost must be available. Conversions stop at what the mana pays for,
+        // and the deduction below scales with how many blocks changed.
         if (getMana() < VerdantSkyConfig.decayFlowerManaCost()) {
             return;
         }
@@ -132,7 +132,8 @@ public class DecayFlowerBlockEntity extends FunctionalFlowerBlockEntity {
 
         BlockPos pos = getEffectivePos();
         int radius = VerdantSkyConfig.decayFlowerRadius();
-        int maxConversions = VerdantSkyConfig.decayFlowerMaxConversionsPerTick();
+        int maxConversions = Math.min(VerdantSkyConfig.decayFlowerMaxConversionsPerTick(),
+            getMana() / VerdantSkyConfig.decayFlowerManaCost());
 
         List<BlockPos> candidates = new ArrayList<>();
         RandomSource random = serverLevel.m_213780_();
