@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.AbstractCauldronBlock;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,10 +38,8 @@ public class WoodenEmptyCauldronBlock extends AbstractCauldronBlock implements V
      */
     @Override
     public void m_141997_(BlockState pState, Level pLevel, BlockPos pPos, Biome.Precipitation pPrecipitation) {
-        Block block = pState.m_60734_();
         // The filled block is taken from this block's own family, so the cauldron keeps its wood.
-        if (block instanceof VerdantCauldronFamily) {
-            VerdantCauldronFamily family = (VerdantCauldronFamily) block;
+        if (pState.m_60734_() instanceof VerdantCauldronFamily family) {
             if (pPrecipitation == Biome.Precipitation.RAIN) {
                 if (pLevel.m_213780_().m_188501_() < 0.05F) {
                     pLevel.m_46597_(pPos, family.getWaterBlock().m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, 1));

@@ -13,7 +13,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -35,8 +34,7 @@ public final class BotaniaIntegration {
 
         // The map is shared, so this entry applies to every cauldron built with it.
         VerdantCauldronBehavior.VERDANT_EMPTY_BEHAVIOR.put(WATER_BOWL, (pState, pLevel, pPos, pPlayer, pHand, pStack) -> {
-            Block block = pState.m_60734_();
-            if (block instanceof VerdantCauldronFamily) {
+            if (pState.m_60734_() instanceof VerdantCauldronFamily family) {
                 if (!pLevel.f_46443_) {
                     // The item is read before the hand is swapped, because the swap can leave this
                     // stack empty.
@@ -44,7 +42,7 @@ public final class BotaniaIntegration {
                     pPlayer.m_21008_(pHand, ItemUtils.m_41813_(pStack, pPlayer, new ItemStack(Items.f_42399_)));
                     pPlayer.m_36220_(Stats.f_12944_);
                     pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
-                    pLevel.m_46597_(pPos, ((VerdantCauldronFamily)block).getWaterBlock().m_49966_()
+                    pLevel.m_46597_(pPos, family.getWaterBlock().m_49966_()
                             .m_61124_(LayeredCauldronBlock.f_153514_, 1));
                     pLevel.m_5594_(null, pPos, SoundEvents.f_11778_, SoundSource.BLOCKS, 1f, 1f);
                     pLevel.m_142346_(null, GameEvent.f_157769_, pPos);
@@ -81,8 +79,7 @@ public final class BotaniaIntegration {
 
         // An empty bowl takes one layer back out as a water bowl.
         VerdantCauldronBehavior.VERDANT_WATER_BEHAVIOR.put(Items.f_42399_, (pState, pLevel, pPos, pPlayer, pHand, pStack) -> {
-            Block block = pState.m_60734_();
-            if (block instanceof VerdantCauldronFamily) {
+            if (pState.m_60734_() instanceof VerdantCauldronFamily family) {
                 // A level of zero has no water to take, so the click passes.
                 if (pState.m_61143_(LayeredCauldronBlock.f_153514_) < 1) {
                     return InteractionResult.PASS;
@@ -95,7 +92,7 @@ public final class BotaniaIntegration {
                     // Level one becomes the family's empty block instead of a water state at zero.
                     // For example, level 3 drops to 2, and level 1 becomes empty.
                     BlockState blockState1 = pState.m_61143_(LayeredCauldronBlock.f_153514_) == 1
-                            ? ((VerdantCauldronFamily)block).getEmptyBlock().m_49966_()
+                            ? family.getEmptyBlock().m_49966_()
                             : pState.m_61124_(LayeredCauldronBlock.f_153514_,
                                     pState.m_61143_(LayeredCauldronBlock.f_153514_) - 1);
                     pLevel.m_46597_(pPos, blockState1);
