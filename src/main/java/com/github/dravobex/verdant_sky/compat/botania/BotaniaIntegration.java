@@ -91,11 +91,11 @@ public final class BotaniaIntegration {
                     pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
                     // Level one becomes the family's empty block instead of a water state at zero.
                     // For example, level 3 drops to 2, and level 1 becomes empty.
-                    BlockState blockState1 = pState.m_61143_(LayeredCauldronBlock.f_153514_) == 1
+                    BlockState lowered = pState.m_61143_(LayeredCauldronBlock.f_153514_) == 1
                             ? family.getEmptyBlock().m_49966_()
                             : pState.m_61124_(LayeredCauldronBlock.f_153514_,
                                     pState.m_61143_(LayeredCauldronBlock.f_153514_) - 1);
-                    pLevel.m_46597_(pPos, blockState1);
+                    pLevel.m_46597_(pPos, lowered);
                     pLevel.m_5594_(null, pPos, SoundEvents.f_11781_, SoundSource.BLOCKS, 1f, 1f);
                     pLevel.m_142346_(null, GameEvent.f_157816_, pPos);
                 }
