@@ -27,8 +27,7 @@ public record DecayRecipe(Block input, Block output) implements Recipe {
     public static class Serializer implements RecipeSerializer<DecayRecipe> {
         @Override
         public DecayRecipe m_6729_(ResourceLocation id, JsonObject json) {
-            Block input = BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(json.get("input").getAsString()));
-            return new DecayRecipe(input, BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(json.get("output").getAsString())));
+            return new DecayRecipe(BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(json.get("input").getAsString())), BuiltInRegistries.f_256975_.m_7745_(new ResourceLocation(json.get("output").getAsString())));
         }
     }
 }
